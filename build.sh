@@ -1,0 +1,3 @@
+set -e
+javac -d out $(find src stubs -name '*.java')
+java -ea -cp out com.quararix.speakers.SpeakersTest

@@ -1,0 +1,6 @@
+// HammerCore stand-in.
+package com.mrdimka.hammercore.gui.container;
+
+public class ContainerEmpty
+{
+}
