@@ -4,10 +4,7 @@ import com.quararix.speakers.tile.TileSpeakerController;
 
 public class GuiSpeakerController
 {
-	public TileSpeakerController tile;
-	
 	public GuiSpeakerController(TileSpeakerController tile)
 	{
-		this.tile = tile;
 	}
 }
